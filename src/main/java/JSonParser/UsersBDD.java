@@ -1,0 +1,5 @@
+package JSonParser;
+
+/** A user as read from the database, held in Constants.LLusers. */
+public class UsersBDD {
+}

@@ -1,0 +1,5 @@
+package com.Syrovik.data;
+
+/** The connected user, held in Constants.ObjectUser. */
+public class User {
+}
